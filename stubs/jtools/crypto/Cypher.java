@@ -7,9 +7,6 @@ package jtools.crypto;
 public class Cypher
 {
 
-    /**
-     * Stand-in Decryptor: always refuses.
-     */
     public static class Decryptor
     {
 
