@@ -22,8 +22,7 @@ public class License
      */
     public Properties getProperties() throws IOException
     {
-        final String stringInHex = mEncryptedProperties;
-        final String encryptedText = jtools.string.HexTool.hexToString(stringInHex); // convert HEX to string
+        final String encryptedText = jtools.string.HexTool.hexToString(mEncryptedProperties); // convert HEX to string
 
         final jtools.crypto.Cypher.Decryptor decryptor = new jtools.crypto.Cypher.Decryptor();
         final String clearText = decryptor.decrypt(encryptedText); 
